@@ -24,7 +24,7 @@ class MasterApp : BaseApp() {
         AppBuildConfig.APPLICATION_ID = "com.jiuwan.game"
         AppBuildConfig.CHANNEL_ID = "ac3301001"
         AppBuildConfig.IS_GLOBAL_APP = false
-        AppBuildConfig.VERSION_CODE = 33
+        AppBuildConfig.VERSION_CODE = BuildConfig.VERSION_CODE
         AppBuildConfig.VERSION_NAME = "3.0"
         AppBuildConfig.KEFU_EMAIL = false
         AppBuildConfig.KEFU_LINE = false
